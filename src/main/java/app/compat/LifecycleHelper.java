@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleRegistryOwner;
 
 public final class LifecycleHelper {
   /**
-   * Returns whatever getLifecycle_2 returns on the owner, without checking it.
+   * Returns whatever getLifecycle returns on the owner, without checking it.
    */
-  public static @NonNull Lifecycle getLifecycle(LifecycleRegistryOwner owner) { return owner.getLifecycle_2(); }
+  public static @NonNull Lifecycle getLifecycle(LifecycleRegistryOwner owner) { return owner.getLifecycle(); }
 }

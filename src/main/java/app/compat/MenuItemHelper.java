@@ -8,11 +8,11 @@ import androidx.core.internal.view.SupportMenuItem;
 
 public final class MenuItemHelper {
   /**
-   * Returns whatever setTooltipText_2 returns on the given item.
+   * Returns whatever setTooltipText returns on the given item.
    */
-  public static @NonNull MenuItem setTooltipText(SupportMenuItem item, @Nullable CharSequence tooltip) { return item.setTooltipText_2(tooltip); }
+  public static @NonNull MenuItem setTooltipText(SupportMenuItem item, @Nullable CharSequence tooltip) { return item.setTooltipText(tooltip); }
   /**
-   * Returns whatever setContentDescription_2 returns on the given item.
+   * Returns whatever setContentDescription returns on the given item.
    */
-  public static @NonNull MenuItem setContentDescription(SupportMenuItem item, @Nullable CharSequence description) { return item.setContentDescription_2(description); }
+  public static @NonNull MenuItem setContentDescription(SupportMenuItem item, @Nullable CharSequence description) { return item.setContentDescription(description); }
 }
