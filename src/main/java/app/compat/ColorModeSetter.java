@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 public final class ColorModeSetter {
   /**
-   * Writes the field directly with no range check on i.
+   * Writes the field directly with no range check on colorMode.
    */
-  public static void setColorMode(Configuration configuration, int i) { configuration.colorMode = i; }
+  public static void setColorMode(Configuration configuration, int colorMode) { configuration.colorMode = colorMode; }
 }
