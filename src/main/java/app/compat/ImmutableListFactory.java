@@ -10,13 +10,13 @@ public final class ImmutableListFactory {
    * Copies elements into a new list, so later array writes do not show through.
    */
   public static List create(Object[] elements) {
-    List arrayList = new ArrayList(elements.length);
+    List list = new ArrayList(elements.length);
     for (Object element : elements) {
       // Any null element throws NullPointerException and no list is returned.
       Objects.requireNonNull(element);
-      arrayList.add(element);
+      list.add(element);
     }
     // Duplicates are kept, and an empty array yields an empty list.
-    return Collections.unmodifiableList(arrayList);
+    return Collections.unmodifiableList(list);
   }
 }
